@@ -1,0 +1,9 @@
+package com.valnezo.islam.app.kisas_al_anbiya2;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.valnezo.islam.app.kisas_al_anbiya2";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10;
+  public static final String VERSION_NAME = "2.9";
+}
