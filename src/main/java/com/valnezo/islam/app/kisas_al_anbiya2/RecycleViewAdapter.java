@@ -8,13 +8,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 /**
- * Shows the fragments' Contact rows. Tapping a row puts its numbers into App and opens
- * Soura_details.
+ * Shows the fragments' Contact rows. Tapping a row puts its numbers into App, starts ExampleService
+ * when the row has a song, and opens Soura_details.
  */
 public class RecycleViewAdapter extends RecyclerView.Adapter<RecycleViewAdapter.MyViewHolder> {
     private Context mContext;
@@ -42,6 +43,11 @@ public class RecycleViewAdapter extends RecyclerView.Adapter<RecycleViewAdapter.
             app.setHtml_nb(contact.getHtml_number());
             app.setSong_nb(contact.getSong_id());
             app.setWithSong(contact.isWith_Song());
+            if (contact.isWith_Song()) {
+                Intent serviceIntent = new Intent(mContext, ExampleService.class);
+                serviceIntent.putExtra("inputExtra", contact.getName());
+                ContextCompat.startForegroundService(mContext, serviceIntent);
+            }
             mContext.startActivity(new Intent(mContext, Soura_details.class));
         });
     }

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowService;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -81,5 +86,26 @@ public class AppTest {
         WebView page = (WebView) content.getChildAt(0);
         assertEquals("file:///android_asset/2.html", shadowOf(page).getLastLoadedUrl());
         details.getAssets().open("2.html").close();
+    }
+
+    @Test
+    public void tappingARowWithASongStartsTheForegroundNotification() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Contact song = new Contact("قصة أدم عليه السلام", "", "3", 1, R.drawable.a2, true);
+        RecycleViewAdapter adapter = new RecycleViewAdapter(activity, List.of(song));
+        RecycleViewAdapter.MyViewHolder row = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        row.itemView.performClick();
+
+        Intent start = shadowOf(app).getNextStartedService();
+        ExampleService service = Robolectric.buildService(ExampleService.class, start)
+                .create().startCommand(0, 1).get();
+        ShadowService shadow = shadowOf(service);
+        assertEquals(2, shadow.getLastForegroundNotificationId());
+        Notification notification = shadow.getLastForegroundNotification();
+        assertEquals(App.CHANNEL_2_ID, notification.getChannelId());
+        assertEquals(song.getName(), notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(Soura_details.class.getName(), tap.getComponent().getClassName());
     }
 }
