@@ -46,7 +46,7 @@ public class FragmentCall extends Fragment {
         // The number strings continue across fragments: "1"–"25" here, "26"–"40" in FragmentFav,
         // "41"–"59" in FragmentContact.
         lstCall.add(new Contact("قصة نوح عليه السلام","","1",0,R.drawable.a1,false));
-        lstCall.add(new Contact("قصة إدريس عليه السلام","","\t2\t",0,R.drawable.menu_dua,false));
+        lstCall.add(new Contact("قصة إدريس عليه السلام","","2",0,R.drawable.menu_dua,false));
         lstCall.add(new Contact("قصة أدم عليه السلام","","3",1,R.drawable.a2,false));
         lstCall.add(new Contact("قصة لوط عليه السلام","","4",2,R.drawable.a3,false));
         lstCall.add(new Contact("قصة صالح عليه السلام","","5",0,R.drawable.menu_dua,false));

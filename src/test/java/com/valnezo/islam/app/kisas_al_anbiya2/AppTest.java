@@ -72,11 +72,11 @@ public class AppTest {
     }
 
     @Test
-    public void tappingARowOpensItsTrimmedPageAndStartsNoService() throws Exception {
+    public void tappingARowOpensItsPageAndStartsNoService() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         showPage(activity, 0).getChildAt(1).performClick();
 
-        assertEquals("\t2\t", app.getHtml_nb());
+        assertEquals("2", app.getHtml_nb());
         assertNull(shadowOf(app).getNextStartedService());
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Soura_details.class.getName(), opened.getComponent().getClassName());
