@@ -27,7 +27,7 @@ public class FragmentCall extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself; attaching here would add it twice.
         v= inflater.inflate(R.layout.contact_fragment, container,false);
-        myrecycleview = (RecyclerView) v.findViewById(R.id.contact_recycle_view_id);
+        myrecycleview = v.findViewById(R.id.contact_recycle_view_id);
          // lstCall is already filled here, since onCreate always runs before onCreateView; a view
          // recreated after a back-stack return reuses the same list.
          RecycleViewAdapter recyclerAdapter = new RecycleViewAdapter(getContext(), lstCall);

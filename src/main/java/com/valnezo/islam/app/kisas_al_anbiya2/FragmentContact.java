@@ -27,7 +27,7 @@ public class FragmentContact extends Fragment {
         // attachToRoot is false because the fragment manager attaches the returned view to the
         // container.
         v= inflater.inflate(R.layout.contact_fragment, container,false);
-        myrecycleview = (RecyclerView) v.findViewById(R.id.contact_recycle_view_id);
+        myrecycleview = v.findViewById(R.id.contact_recycle_view_id);
         // lstContact was filled in onCreate, which runs before this method, so it is never null
         // here.
         RecycleViewAdapter recyclerAdapter = new RecycleViewAdapter(getContext(), lstContact);

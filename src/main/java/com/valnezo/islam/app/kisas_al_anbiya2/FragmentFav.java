@@ -27,7 +27,7 @@ public class FragmentFav extends Fragment {
                              Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view itself.
         v= inflater.inflate(R.layout.contact_fragment, container,false);
-        myrecycleview = (RecyclerView) v.findViewById(R.id.contact_recycle_view_id);
+        myrecycleview = v.findViewById(R.id.contact_recycle_view_id);
         // lstFav is never null here because onCreate, which fills it, runs first.
         RecycleViewAdapter recyclerAdapter = new RecycleViewAdapter(getContext(), lstFav);
         myrecycleview.setLayoutManager(new LinearLayoutManager(this.getActivity()));
