@@ -17,15 +17,15 @@ import java.util.List;
  */
 public class FragmentAd3aiyaMa2soura extends Fragment {
     private RecyclerView myrecycleview;
-    private List<Contact> lstTa3kibat;
+    private List<Contact> lstAd3aiya;
     View v;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         v = inflater.inflate(R.layout.contact_fragment,container,false);
         myrecycleview = v.findViewById(R.id.contact_recycle_view_id);
-        // lstTa3kibat is filled in onCreate, which always runs before onCreateView, so the adapter
+        // lstAd3aiya is filled in onCreate, which always runs before onCreateView, so the adapter
         // never receives null here.
-        RecycleViewAdapter recycleViewAdapter = new RecycleViewAdapter(getContext(),lstTa3kibat);
+        RecycleViewAdapter recycleViewAdapter = new RecycleViewAdapter(getContext(),lstAd3aiya);
         myrecycleview.setLayoutManager(new LinearLayoutManager(getActivity()));
         myrecycleview.setAdapter(recycleViewAdapter);
         return v;
@@ -34,40 +34,40 @@ public class FragmentAd3aiyaMa2soura extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lstTa3kibat = new ArrayList<>();
+        lstAd3aiya = new ArrayList<>();
         // List order is display order; the 16 rows carry html_number "10" through "25" in
         // sequence, all with song_id 0, the menu_praying icon and With_Song false.
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء كميل","","10",0 ,R.drawable.menu_praying,false ));
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء التوسل","","11",0 ,R.drawable.menu_praying,false ));
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء الإفتتاح","","12",0 ,R.drawable.menu_praying,false ));
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء مكارم الأخلاق","","13",0 ,R.drawable.menu_praying,false ));
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء الحزين"," ","14",0 ,R.drawable.menu_praying,false ));
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء المشلول"," ","15",0 ,R.drawable.menu_praying,false ));
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء العهد"," ","16",0 ,R.drawable.menu_praying,false ));
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء يا مفزعي","","17",0 ,R.drawable.menu_praying,false ));
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء أبي حمزة الثمالي"," ","18",0 ,R.drawable.menu_praying,false ));
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء الجوشن الكبير","","19",0 ,R.drawable.menu_praying,false ));
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء السحر","","20",0 ,R.drawable.menu_praying,false ));
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء التوبة","","21",0 ,R.drawable.menu_praying,false ));
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء الندبة","","22",0 ,R.drawable.menu_praying,false ));
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء العديلة","","23",0 ,R.drawable.menu_praying,false ));
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء يا عدتي","","24",0 ,R.drawable.menu_praying,false ));
-        lstTa3kibat.add(new Contact(
+        lstAd3aiya.add(new Contact(
                 "دعاء يستشير","","25",0 ,R.drawable.menu_praying,false ));
 
     }
