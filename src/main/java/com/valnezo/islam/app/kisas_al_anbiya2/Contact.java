@@ -72,10 +72,7 @@ public class Contact {
         this.html_number = html_number;
     }
 
-    /**
-     * Writes song_id even though the setter is named after song_number.
-     */
-    public void setSong_number(int song_number) {
-        this.song_id = song_number;
+    public void setSong_id(int song_id) {
+        this.song_id = song_id;
     }
 }
